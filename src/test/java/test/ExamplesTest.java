@@ -6,6 +6,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.RecordComponent;
+import java.util.Iterator;
+import java.util.ServiceLoader;
 import org.junit.jupiter.api.Test;
 import test.RecordExample.*;
 import test.exec.Main;
@@ -54,5 +56,15 @@ class ExamplesTest {
         assertTrue(pick.getAnnotatedReturnType().isAnnotationPresent(Foo.class));
         assertTrue(pick.getTypeParameters()[0].isAnnotationPresent(Nullable.class));
         assertTrue(pick.getTypeParameters()[0].isAnnotationPresent(Untainted.class));
+    }
+
+    @Test
+    void moduleCarriesItsAnnotationAndRegistersTheProvider() {
+        Module module = getClass().getModule();
+        assertEquals("annotated", module.getAnnotation(ModuleAnnotation.class).value());
+        module.addUses(ServiceProviderExample.class);
+        Iterator<ServiceProviderExample> found = ServiceLoader.load(ServiceProviderExample.class).iterator();
+        assertEquals("exampleImpl", found.next().toString());
+        assertFalse(found.hasNext());
     }
 }
