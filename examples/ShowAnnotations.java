@@ -5,10 +5,7 @@ import test.ModuleAnnotation;
 import test.RecordExample;
 import test.ServiceProviderExample;
 
-/**
- * Reads, as a library's caller, the module's annotation, the registered service provider and the
- * annotations on RecordExample's name component.
- */
+/** Reads the module's annotation, its service provider and RecordExample's name annotations. */
 public class ShowAnnotations {
 
     public static void main(String[] args) throws Exception {
